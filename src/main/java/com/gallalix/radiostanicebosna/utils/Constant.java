@@ -5,7 +5,7 @@ import android.os.Environment;
 public class Constant {
     /**
      * Ends with "?", so each URL below appends its query parameters straight after it with no
-     * separator.
+     * separator. The API paths below are resolved from its folder instead.
      */
     public static final String BASE_URL                             ="https://stations.example/trinidad/apis/api.php?";
 
@@ -17,10 +17,10 @@ public class Constant {
      */
     public static String Radio_GENRE_STATIONS_URL                   = BASE_URL+"set=RadioByCategory&offset=15&cid=";
     public static String Radio_COUNTRY_STATIONS_URL                 = BASE_URL+"set=RadioByGenre&offset=15&gid=";
-    public static String POPULAR_INCREMENT_API                      = BASE_URL+"api/get/radio/increament/";
+    public static String POPULAR_INCREMENT_API                      = BASE_URL.substring(0, BASE_URL.lastIndexOf('/') + 1)+"api/get/radio/increament/";
     public static String POPULAR_STATIONS_URL                       = BASE_URL+"set=Radios&offset=15";
     public static String COUNTRY_API_URL                            = BASE_URL+"set=genre&offset=50";
-    public static String PUSH_NOTI                                  = BASE_URL+"api/get/device_token";
+    public static String PUSH_NOTI                                  = BASE_URL.substring(0, BASE_URL.lastIndexOf('/') + 1)+"api/get/device_token";
 
     public static String ARTIST="";
     public static String ALBUM="";

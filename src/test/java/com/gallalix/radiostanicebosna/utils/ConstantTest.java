@@ -1,6 +1,7 @@
 package com.gallalix.radiostanicebosna.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -24,6 +25,13 @@ public class ConstantTest {
         assertEquals("7", genre.getQueryParameter("cid"));
         assertEquals("12", Uri.parse(Constant.Radio_COUNTRY_STATIONS_URL + "12").getQueryParameter("gid"));
         assertEquals("Bosna", Uri.parse(Constant.SEARCH_URL + "Bosna").getQueryParameter("name"));
+
+        Uri increment = Uri.parse(Constant.POPULAR_INCREMENT_API);
+        assertNull(increment.getQuery());
+        assertTrue(increment.getPath(), increment.getPath().endsWith("/api/get/radio/increament/"));
+        Uri token = Uri.parse(Constant.PUSH_NOTI);
+        assertNull(token.getQuery());
+        assertTrue(token.getPath(), token.getPath().endsWith("/api/get/device_token"));
     }
 
     @Test
